@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Mapbox Maps SDK, which no registry serves: the listener interface that a wrapper implements, with the methods that it implements.
+ */
+package com.mapbox.maps.plugin.annotation;
+
+public interface OnAnnotationInteractionListener
+{
+	void onSelectAnnotation (Annotation p0);
+	void onDeselectAnnotation (Annotation p0);
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Mapbox Maps SDK, which no registry serves: the listener interface that a wrapper implements, with the methods that it implements.
+ */
+package com.mapbox.maps.plugin.locationcomponent;
+
+public interface OnIndicatorBearingChangedListener
+{
+	void onIndicatorBearingChanged (double p0);
+}
