@@ -1,0 +1,58 @@
+/*
+ * Job 18, the registration and activation rules that every wrapper rests on: a subclass skips the
+ * wrapper's activation, and a call that finds no peer, a type that is not there, a peer with no
+ * handler, or a handler that throws, fails loudly in the Java caller.
+ */
+package managed;
+
+import static org.junit.Assert.*;
+
+import mono.android.TypeManager;
+import mono.com.mapbox.maps.plugin.attribution.OnAttributionClickListenerImplementor;
+import norrevia.OnMapClickListenerFunction;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith (RobolectricTestRunner.class)
+public class RuntimeRulesTest
+{
+	@Before
+	public void playTheManagedSide ()
+	{
+		ManagedPeer.registerAll ();
+	}
+
+	@Test
+	public void aSubclassSkipsActivationSoItsCallsFindNoPeer ()
+	{
+		OnMapClickListenerFunction subclass = new OnMapClickListenerFunction () { };
+		assertNull (TypeManager.peerOf (subclass));
+		assertThrows (IllegalStateException.class, () -> subclass.onMapClick (WrapperJobsTest.EAST));
+	}
+
+	@Test
+	public void aMissingTypeOrHandlerFails ()
+	{
+		String type = "Com.Mapbox.Maps.Plugins.Attributions.IOnAttributionClickListenerImplementor, Com.Mapbox.Maps.Base";
+		try {
+			TypeManager.registerType (type, null);
+			assertThrows (TypeNotPresentException.class, OnAttributionClickListenerImplementor::new);
+			TypeManager.registerType (type, Object.class);
+			OnAttributionClickListenerImplementor noHandler = new OnAttributionClickListenerImplementor ();
+			assertThrows (UnsatisfiedLinkError.class, noHandler::onAttributionClick);
+		} finally {
+			TypeManager.registerType (type, ManagedPeer.class);
+		}
+	}
+
+	@Test
+	public void whatTheHandlerThrowsReachesTheCaller ()
+	{
+		OnMapClickListenerFunction click = new OnMapClickListenerFunction ();
+		drameza.Function1Action_1 function = new drameza.Function1Action_1 ();
+		assertThrows (NullPointerException.class, () -> click.onMapClick (null));
+		assertThrows (NullPointerException.class, () -> function.invoke (null));
+	}
+}
