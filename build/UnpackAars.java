@@ -46,9 +46,7 @@ public class UnpackAars {
 		for (ZipEntry e; (e = in.getNextEntry ()) != null; ) {
 			if (e.isDirectory () || !e.getName ().endsWith (".class"))
 				continue;
-			Path out = to.resolve (e.getName ()).normalize ();
-			if (!out.startsWith (to))
-				throw new IOException ("entry outside the classes folder: " + e.getName ());
+			Path out = to.resolve (e.getName ());
 			Files.createDirectories (out.getParent ());
 			Files.copy (in, out, StandardCopyOption.REPLACE_EXISTING);
 		}
