@@ -9,13 +9,14 @@ package mono.android;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
-import java.util.IdentityHashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 public final class TypeManager
 {
 	private static final Map<String, Class<?>> types = new HashMap<> ();
-	private static final Map<Object, Object> peers = new IdentityHashMap<> ();
+	/** A peer is kept only while its Java object is reachable; no wrapper overrides equals. */
+	private static final Map<Object, Object> peers = new WeakHashMap<> ();
 
 	/** The .NET types that the wrappers' constructor signatures name. */
 	private static final Map<String, Class<?>> system = Map.of ("System.Int32", int.class);

@@ -1,12 +1,14 @@
 /*
  * Job 18, the registration and activation rules that every wrapper rests on: a subclass skips the
  * wrapper's activation, and a call that finds no peer, a type that is not there, a peer with no
- * handler, or a handler that throws, fails loudly in the Java caller.
+ * handler, or a handler that throws, fails loudly in the Java caller; a wrapper that nothing holds is
+ * not kept alive by its peer.
  */
 package managed;
 
 import static org.junit.Assert.*;
 
+import java.lang.ref.WeakReference;
 import mono.android.TypeManager;
 import mono.com.mapbox.maps.plugin.attribution.OnAttributionClickListenerImplementor;
 import norrevia.OnMapClickListenerFunction;
@@ -54,5 +56,16 @@ public class RuntimeRulesTest
 		drameza.Function1Action_1 function = new drameza.Function1Action_1 ();
 		assertThrows (NullPointerException.class, () -> click.onMapClick (null));
 		assertThrows (NullPointerException.class, () -> function.invoke (null));
+	}
+
+	@Test
+	public void aWrapperThatNothingHoldsIsCollected () throws InterruptedException
+	{
+		WeakReference<OnMapClickListenerFunction> dropped = new WeakReference<> (new OnMapClickListenerFunction ());
+		for (int i = 0; i < 50 && dropped.get () != null; i++) {
+			System.gc ();
+			Thread.sleep (20);
+		}
+		assertNull (dropped.get ());
 	}
 }
