@@ -1,5 +1,5 @@
 /*
- * Job 1, app start: Android creates the application that the manifest names, and the application
+ * App start: Android creates the application that the manifest names, and the application
  * hands itself to MonoPackageManager as the context.
  */
 package elvavia;

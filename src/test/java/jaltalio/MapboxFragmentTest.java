@@ -1,5 +1,5 @@
 /*
- * Jobs 2 and 3, the map screen: MapboxFragment hosted as the start hosts it, with the managed side of
+ * The map screen: MapboxFragment hosted as the start hosts it, with the managed side of
  * the start. Its view is the one the managed side built, its lifecycle reaches the managed peer in
  * order, and each map event of the start reaches its own handler, clicks returning the managed answer.
  */
@@ -35,7 +35,7 @@ public class MapboxFragmentTest
 	}
 
 	@Test
-	public void job2_theMapScreenShowsTheManagedViewAndHandsItsLifecycleOn ()
+	public void theMapScreenShowsTheManagedViewAndHandsItsLifecycleOn ()
 	{
 		MapboxFragment map = new MapboxFragment ();
 		ActivityController<FragmentActivity> activity = Start.host (map);
@@ -48,7 +48,7 @@ public class MapboxFragmentTest
 	}
 
 	@Test
-	public void job3_mapEventsReachTheirOwnHandlers ()
+	public void mapEventsReachTheirOwnHandlers ()
 	{
 		MapboxFragment map = new MapboxFragment ();
 		Start.host (map);

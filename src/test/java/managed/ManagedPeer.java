@@ -1,6 +1,6 @@
 /*
  * Plays the managed side in the wrappers' tests: one Java class stands for every managed type that a
- * wrapper of jobs 4 to 18 activates. Each handler records its name and arguments, in order, and
+ * wrapper activates, MapboxFragment aside. Each handler records its name and arguments, in order, and
  * answers from its input: a point east of the prime meridian, an odd annotation id and a zoom of 10 or
  * more are yes.
  */
@@ -33,7 +33,7 @@ public class ManagedPeer
 	private static final String LISTENERS = "Com.Mapbox.Maps.Plugins.Delegates.Listeners.";
 	private static final String LOCATION = "Com.Mapbox.Maps.Plugins.Locationcomponent.";
 
-	/** The managed types that the wrappers of jobs 4 to 18 register and activate. */
+	/** The managed types that the wrappers, MapboxFragment aside, register and activate. */
 	public static final String[] TYPES = {
 		"Com.Mapbox.Maps.Plugins.Gestures.OnMapClickListenerFunction" + BASE,
 		"Com.Mapbox.Maps.Plugins.Gestures.OnMapLongClickListenerFunction" + BASE,

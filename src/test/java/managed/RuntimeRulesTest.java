@@ -1,5 +1,5 @@
 /*
- * Job 18, the registration and activation rules that every wrapper rests on: a subclass skips the
+ * The registration and activation rules that every wrapper rests on: a subclass skips the
  * wrapper's activation, and a call that finds no peer, a type that is not there, a peer with no
  * handler, or a handler that throws, fails loudly in the Java caller; a wrapper that nothing holds is
  * not kept alive by its peer.
@@ -31,7 +31,7 @@ public class RuntimeRulesTest
 	{
 		OnMapClickListenerFunction subclass = new OnMapClickListenerFunction () { };
 		assertNull (TypeManager.peerOf (subclass));
-		assertThrows (IllegalStateException.class, () -> subclass.onMapClick (WrapperJobsTest.EAST));
+		assertThrows (IllegalStateException.class, () -> subclass.onMapClick (WrapperForwardingTest.EAST));
 	}
 
 	@Test

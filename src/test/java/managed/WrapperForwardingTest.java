@@ -1,5 +1,5 @@
 /*
- * Jobs 4 to 17 of shared/JOBS.md, one test a job: a caller calls each wrapper's public method, and
+ * One test for each group of wrappers: a caller calls each wrapper's public method, and
  * the managed peer of that very wrapper receives the arguments unchanged and in order, through the
  * bound native method, and its answer comes back.
  */
@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith (RobolectricTestRunner.class)
-public class WrapperJobsTest
+public class WrapperForwardingTest
 {
 	static final Point EAST = Point.fromLngLat (13.4, 52.5), WEST = Point.fromLngLat (-0.1, 51.5);
 
@@ -62,7 +62,7 @@ public class WrapperJobsTest
 	}
 
 	@Test
-	public void job4_clickDelegatesReturnTheManagedAnswer ()
+	public void clickDelegatesReturnTheManagedAnswer ()
 	{
 		norrevia.OnMapClickListenerFunction click = new norrevia.OnMapClickListenerFunction ();
 		norrevia.OnMapLongClickListenerFunction longClick = new norrevia.OnMapLongClickListenerFunction ();
@@ -75,7 +75,7 @@ public class WrapperJobsTest
 	}
 
 	@Test
-	public void job5_kotlinFunctionReturnsTheManagedResult ()
+	public void kotlinFunctionReturnsTheManagedResult ()
 	{
 		drameza.Function1Action_1 function = new drameza.Function1Action_1 ();
 		assertEquals ("managed 7", function.invoke (7));
@@ -83,7 +83,7 @@ public class WrapperJobsTest
 	}
 
 	@Test
-	public void job6_oneShotActionsReceiveTheStyleAndTheError ()
+	public void oneShotActionsReceiveTheStyleAndTheError ()
 	{
 		evrovan.OnStyleLoadedAction styleLoaded = new evrovan.OnStyleLoadedAction ();
 		evvevia.OnMapLoadErrorListenerAction loadError = new evvevia.OnMapLoadErrorListenerAction ();
@@ -96,7 +96,7 @@ public class WrapperJobsTest
 	}
 
 	@Test
-	public void job7_viewportTransitionObserversAndCompletion ()
+	public void viewportTransitionObserversAndCompletion ()
 	{
 		zenralio.PViewportTransition transition = new zenralio.PViewportTransition ();
 		zenralio.XViewportTransitionCompletionListener done = new zenralio.XViewportTransitionCompletionListener ();
@@ -124,7 +124,7 @@ public class WrapperJobsTest
 	}
 
 	@Test
-	public void job8_offlineResultsAndProgressReachTheManagedCallbacks ()
+	public void offlineResultsAndProgressReachTheManagedCallbacks ()
 	{
 		assertTrue (TypeManager.peerOf (new norberel.OfflineManager ()) instanceof ManagedPeer);
 		norberel.OfflineManager_StylePackCallback stylePack = new norberel.OfflineManager_StylePackCallback ();
@@ -147,7 +147,7 @@ public class WrapperJobsTest
 	}
 
 	@Test
-	public void job9_featureQueryAndExpectedActions ()
+	public void featureQueryAndExpectedActions ()
 	{
 		jaltalio.MapboxViewHandler_QueryRenderedFeaturesWithPointCallback query = new jaltalio.MapboxViewHandler_QueryRenderedFeaturesWithPointCallback ();
 		jaltalio.XExpectedAction action = new jaltalio.XExpectedAction ();
@@ -160,7 +160,7 @@ public class WrapperJobsTest
 	}
 
 	@Test
-	public void job10_annotationListeners ()
+	public void annotationListeners ()
 	{
 		Annotation odd = new Annotation (3), even = new Annotation (4);
 		OnAnnotationClickListenerImplementor click = new OnAnnotationClickListenerImplementor ();
@@ -187,7 +187,7 @@ public class WrapperJobsTest
 	}
 
 	@Test
-	public void job11_styleEventListeners ()
+	public void styleEventListeners ()
 	{
 		OnSourceRemovedListenerImplementor removed = new OnSourceRemovedListenerImplementor ();
 		OnStyleDataLoadedListenerImplementor dataLoaded = new OnStyleDataLoadedListenerImplementor ();
@@ -212,7 +212,7 @@ public class WrapperJobsTest
 	}
 
 	@Test
-	public void job12_locationComponentListeners ()
+	public void locationComponentListeners ()
 	{
 		LocationCompassCalibrationListenerImplementor compass = new LocationCompassCalibrationListenerImplementor ();
 		OnIndicatorAccuracyRadiusChangedListenerImplementor radius = new OnIndicatorAccuracyRadiusChangedListenerImplementor ();
@@ -234,7 +234,7 @@ public class WrapperJobsTest
 	}
 
 	@Test
-	public void job13_cameraAnimationListeners ()
+	public void cameraAnimationListeners ()
 	{
 		CameraAnimationsLifecycleListenerImplementor lifecycle = new CameraAnimationsLifecycleListenerImplementor ();
 		CameraAnimatorType type = new CameraAnimatorType ();
@@ -255,7 +255,7 @@ public class WrapperJobsTest
 	}
 
 	@Test
-	public void job14_rendererListeners ()
+	public void rendererListeners ()
 	{
 		OnFpsChangedListenerImplementor fps = new OnFpsChangedListenerImplementor ();
 		RendererSetupErrorListenerImplementor setup = new RendererSetupErrorListenerImplementor ();
@@ -268,7 +268,7 @@ public class WrapperJobsTest
 	}
 
 	@Test
-	public void job15_viewAnnotationListener ()
+	public void viewAnnotationListener ()
 	{
 		OnViewAnnotationUpdatedListenerImplementor updated = new OnViewAnnotationUpdatedListenerImplementor ();
 		View view = new View (RuntimeEnvironment.getApplication ());
@@ -283,7 +283,7 @@ public class WrapperJobsTest
 	}
 
 	@Test
-	public void job16_attributionClick ()
+	public void attributionClick ()
 	{
 		OnAttributionClickListenerImplementor attribution = new OnAttributionClickListenerImplementor ();
 		attribution.onAttributionClick ();
@@ -292,7 +292,7 @@ public class WrapperJobsTest
 	}
 
 	@Test
-	public void job17_everyClassKeepsPeerReferences () throws Exception
+	public void everyClassKeepsPeerReferences () throws Exception
 	{
 		start.ManagedMapboxFragment.register ();
 		Path sources = Paths.get ("src/main/java");
